@@ -1,0 +1,19 @@
+package unnamed;
+
+class ProfileSelectAction implements MenuAction {
+    String name;
+    short[] data;
+
+    public void execute() {
+        int n = GameCanvas.menu.selectedIndex;
+        ProfileConfig.getInstance().apply(data[n * 3], data[n * 3 + 1], data[n * 3 + 2]);
+        ProfileStore.getInstance().save();
+        Session.reset();  
+        ProfileInfo.name = name;
+    }
+
+    public ProfileSelectAction(String s, short[] data) {
+        this.name = s;
+        this.data = data;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public class VipToggle
+        implements MenuAction, Runnable {
+ 
+    public void execute() {
+        if (worker == null) {
+  
+            worker = new Thread(this);
+            worker.start();
+        }
+        state += 1;
+        state %= labels.length;
+        GameCanvas.menu.selectedIndex = 3;
+    }
+    public static String[] labels = new String[] {
+        "OFF", "ON"
+    };
+    public static int state;
+    static Thread worker;
+ 
+    public static String getLabel() {
+        return "Tiêu Vip: " + labels[state];
+    }
+ 
+    public void run() {
+        while (true) {
+            switch (state) {
+                case 1:
+                case 3:
+                    if (GameCanvas.scene.focus != null) {
+                        if (!isProtected(GameCanvas.scene.focus.getName())) {
+                            GameCanvas.scene.nextFocus(true);
+                        }
+                    }
+                    break;
+                case 2:
+                    continue;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (Exception e) {}
+        }
+    }
+    boolean isProtected(String mob) {
+        System.out.println(mob);
+        if (mob.toLowerCase().equals("Ngựa ca nhan tím")) 
+            return true;
+        if (mob.equals("Ngựa ca nhan vàng")) {
+            return true;
+        }
+        if (mob.equals("Ngựa ca nhan tím")) 
+            return true;
+        
+        if (mob.equals("Ngựa ca nhan tím")) 
+            return true;
+
+        return false;
+    }
+
+   
+
+}
