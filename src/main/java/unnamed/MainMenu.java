@@ -29,8 +29,8 @@ public final class MainMenu {
         v.addElement(new MenuItem("Load Map", new LoadMapAction()));
         v.addElement(new MenuItem("Đi đến", new GoToAction(GameCanvas.scene)));
         v.addElement(new MenuItem(PlayerSelectToggle.getLabel(), new PlayerSelectToggle()));
-        v.addElement(new MenuItem(QuickToggle.getLabel(), new QuickToggle()));
-        v.addElement(new MenuItem(ExtraToggle.getLabel(), new ExtraToggle()));
+        v.addElement(new MenuItem(TargetRobToggle.getLabel(), new TargetRobToggle()));
+        v.addElement(new MenuItem(VipToggle.getLabel(), new VipToggle()));
         v.addElement(new MenuItem("Tiện ích", new SubMenu(1)));
         v.addElement(new MenuItem("Khác", new SubMenu(3)));
         GameCanvas.menu.show(v, 3);

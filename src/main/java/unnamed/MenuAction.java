@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MenuAction {
+    void execute();
+}
