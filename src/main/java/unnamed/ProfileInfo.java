@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProfileInfo {
+    public static String name;
+}
