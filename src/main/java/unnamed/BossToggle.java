@@ -28,8 +28,9 @@ public class BossToggle implements MenuAction, Runnable {
             switch (state) {
                 case 1:
                 case 3:
-                    if (GameCanvas.scene.focus != null) {
-                        if (!isProtected(GameCanvas.scene.focus.getName())) {
+                    MapObject focus = GameCanvas.scene.focus;
+                    if (focus != null) {
+                        if (!isProtected(focus.getName())) {
                             GameCanvas.scene.nextFocus(true);
                         }
                     }

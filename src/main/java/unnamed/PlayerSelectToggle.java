@@ -10,7 +10,7 @@ public class PlayerSelectToggle
         }
         state += 1;
         state %= labels.length;
-        GameCanvas.menu.selectedIndex = 3;
+        GameCanvas.menu.selectedIndex = 2;
     }
     public static String[] labels = new String[]{
         "OFF", "ON"
@@ -26,9 +26,10 @@ public class PlayerSelectToggle
         while (true) {
             switch (state) {
                 case 1:
-                    if (GameCanvas.scene.focus != null) {
-                        if (GameCanvas.scene.focus.objectType != 0 || GameCanvas.scene.focus.objectType == 3
-                                || GameCanvas.scene.focus.objectType == 4 || GameCanvas.scene.focus.objectType == 7) {
+                    MapObject focus = GameCanvas.scene.focus;
+                    if (focus != null) {
+                        if (focus.objectType != 0 || focus.objectType == 3
+                                || focus.objectType == 4 || focus.objectType == 7) {
                             GameCanvas.scene.nextFocus(true);
                         }
                     }

@@ -26,12 +26,15 @@ public class ProfileStore {
             }
             byte[] data = bos.toByteArray();
             RecordStore rs = RecordStore.openRecordStore("profile", true);
-            if (rs.getNumRecords() == 0) {
-                rs.addRecord(data, 0, data.length);
-            } else {
-                rs.setRecord(1, data, 0, data.length);
+            try {
+                if (rs.getNumRecords() == 0) {
+                    rs.addRecord(data, 0, data.length);
+                } else {
+                    rs.setRecord(1, data, 0, data.length);
+                }
+            } finally {
+                rs.closeRecordStore();
             }
-            rs.closeRecordStore();
         } catch (Exception ex) {
             ex.printStackTrace();
         }

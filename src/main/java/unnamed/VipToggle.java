@@ -11,7 +11,7 @@ public class VipToggle
         }
         state += 1;
         state %= labels.length;
-        GameCanvas.menu.selectedIndex = 3;
+        GameCanvas.menu.selectedIndex = 4;
     }
     public static String[] labels = new String[] {
         "OFF", "ON"
@@ -28,8 +28,9 @@ public class VipToggle
             switch (state) {
                 case 1:
                 case 3:
-                    if (GameCanvas.scene.focus != null) {
-                        if (!isProtected(GameCanvas.scene.focus.getName())) {
+                    MapObject focus = GameCanvas.scene.focus;
+                    if (focus != null) {
+                        if (!isProtected(focus.getName())) {
                             GameCanvas.scene.nextFocus(true);
                         }
                     }
