@@ -7,13 +7,13 @@ public class AttackOption
         "4", "5", "6", "7", "8"
     };
 
-    public static String[] avoidValues = {"gốc", "250"};
+    public static String[] rangeValues = {"gốc", "250"};
 
     public static int speedIndex = 1;
 
-    public static int avoidIndex = 0;
+    public static int rangeIndex = 0;
 
-    public static int avoidDistance = 0;
+    public static int attackRange = 0;
 
     public int option;
 
@@ -28,7 +28,7 @@ public class AttackOption
             label = "MaxSped: " + speedValues[speedIndex];
         }
         if (option == 1) {
-            label = "Đánh xa: " + avoidValues[avoidIndex];
+            label = "Đánh xa: " + rangeValues[rangeIndex];
         }
         if (option == 2) {
             label = "MP ảo: " + (MainMenu.fakeMp ? "bật" : "tắt");
@@ -44,7 +44,7 @@ public class AttackOption
             cycleSpeed();
         }
         if (this.option == 1) {
-            cycleAvoid();
+            cycleRange();
         }
         if (this.option == 2) {
             toggleMagic();
@@ -62,14 +62,14 @@ public class AttackOption
         GameCanvas.scene.player.moveSpeed = Short.parseShort(speedValues[speedIndex]);
     }
 
-    public void cycleAvoid() {
+    public void cycleRange() {
         MainMenu.longRangeAttack = true;
-        avoidIndex += 1;
-        if (avoidIndex == avoidValues.length) {
-            avoidIndex = 0;
+        rangeIndex += 1;
+        if (rangeIndex == rangeValues.length) {
+            rangeIndex = 0;
             MainMenu.longRangeAttack = false;
         } else {
-            avoidDistance = Integer.parseInt(avoidValues[avoidIndex]);
+            attackRange = Integer.parseInt(rangeValues[rangeIndex]);
         }
     }
 

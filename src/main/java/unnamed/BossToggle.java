@@ -30,7 +30,7 @@ public class BossToggle implements MenuAction, Runnable {
                 case 3:
                     MapObject focus = GameCanvas.scene.focus;
                     if (focus != null) {
-                        if (!isProtected(focus.getName())) {
+                        if (!isTarget(focus.getName())) {
                             GameCanvas.scene.nextFocus(true);
                         }
                     }
@@ -45,7 +45,7 @@ public class BossToggle implements MenuAction, Runnable {
         }
     }
 
-    boolean isProtected(String mob) {
+    boolean isTarget(String mob) {
         System.out.println(mob);
         if (mob.toLowerCase().equals(""))
             return true;

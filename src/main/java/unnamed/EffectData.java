@@ -93,8 +93,8 @@ public final class EffectData {
 
                     // bounds come from the first frame only
                     if (fi == 0) {
-                        int pk = cell.y + this.regions[cell.regionIndex].height;
-                        if (maxFrameLevel < pk) maxFrameLevel = pk;
+                        int bottom = cell.y + this.regions[cell.regionIndex].height;
+                        if (maxFrameLevel < bottom) maxFrameLevel = bottom;
 
                         int h = MathUtil.abs(cell.y);
                         if (maxFrameHeight < h) maxFrameHeight = h;
@@ -239,10 +239,10 @@ public final class EffectData {
     // Rendering
     // ---------------------------------------------------------------------
 
-    public final void draw(Graphics g, int rotation, int offsetX, int offsetY, int flipMode, Image image, int abslv) {
+    public final void draw(Graphics g, int frameIndex, int offsetX, int offsetY, int flipMode, Image image, int abslv) {
         if (image == null) return;
 
-        Frame frame = (Frame) this.frames.elementAt(rotation);
+        Frame frame = (Frame) this.frames.elementAt(frameIndex);
         if (frame != null) {
             frame.getClass();
         }

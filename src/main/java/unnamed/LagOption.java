@@ -90,7 +90,7 @@ public class LagOption
     }
 
     public void openContent() {
-        MainMenu.menuState.show();
+        MainMenu.contentPanel.show();
     }
 
     public void toggleAutoAttack() {

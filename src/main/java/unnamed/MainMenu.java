@@ -11,7 +11,7 @@ public final class MainMenu {
     public static boolean longRangeAttack, fakeMp, fastAttack, autoSkip, avoidEnabled;
     public byte loadId;
     public static boolean showDebug, autoAttack;
-    public static ContentPanel menuState = new ContentPanel();
+    public static ContentPanel contentPanel = new ContentPanel();
 
     public static MainMenu getInstance() {
         if (instance == null) {
@@ -49,9 +49,9 @@ public final class MainMenu {
         this.loadId = loadId;
     }
 
-    public static void sleep(long i) {
+    public static void sleep(long millis) {
         try {
-            Thread.sleep(i);
+            Thread.sleep(millis);
         } catch (Exception ex) {
         }
     }

@@ -12,8 +12,8 @@ class ProfileSelectAction implements MenuAction {
         ProfileInfo.name = name;
     }
 
-    public ProfileSelectAction(String s, short[] data) {
-        this.name = s;
+    public ProfileSelectAction(String name, short[] data) {
+        this.name = name;
         this.data = data;
     }
 }

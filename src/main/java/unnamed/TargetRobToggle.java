@@ -30,7 +30,7 @@ public class TargetRobToggle
                 case 3:
                     MapObject focus = GameCanvas.scene.focus;
                     if (focus != null) {
-                        if (!isProtected(focus.getName())) {
+                        if (!isTarget(focus.getName())) {
                             GameCanvas.scene.nextFocus(true);
                         }
                     }
@@ -45,7 +45,7 @@ public class TargetRobToggle
         }
     }
 
-    boolean isProtected(String mob) {
+    boolean isTarget(String mob) {
         System.out.println(mob);
         if (mob.toLowerCase().equals(""))
             return true;

@@ -30,7 +30,7 @@ public class VipToggle
                 case 3:
                     MapObject focus = GameCanvas.scene.focus;
                     if (focus != null) {
-                        if (!isProtected(focus.getName())) {
+                        if (!isTarget(focus.getName())) {
                             GameCanvas.scene.nextFocus(true);
                         }
                     }
@@ -43,7 +43,7 @@ public class VipToggle
             } catch (Exception e) {}
         }
     }
-    boolean isProtected(String mob) {
+    boolean isTarget(String mob) {
         System.out.println(mob);
         if (mob.toLowerCase().equals("Ngựa ca nhan tím")) 
             return true;

@@ -67,7 +67,7 @@ public class MenuTest {
     @Test
     public void contentWindowClosesTabsThenItself() {
         new LagOption(4).execute();
-        ContentPanel panel = MainMenu.menuState;
+        ContentPanel panel = MainMenu.contentPanel;
         assertEquals(panel, GameCanvas.currentWindow);
         assertEquals("BosS+TyT: OFF", panel.tabs.elementAt(2).elementAt(1).caption);
         panel.keyPressed(0, Canvas.FIRE);

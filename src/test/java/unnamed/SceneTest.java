@@ -61,15 +61,15 @@ public class SceneTest {
     @Test
     public void namedFiltersKeepTheirNames() {
         TargetRobToggle rob = new TargetRobToggle();
-        assertTrue(rob.isProtected(""));
-        assertTrue(rob.isProtected("Ngựa ca nhan đỏ"));
-        assertFalse(rob.isProtected("Ngựa ca nhan tím"));
+        assertTrue(rob.isTarget(""));
+        assertTrue(rob.isTarget("Ngựa ca nhan đỏ"));
+        assertFalse(rob.isTarget("Ngựa ca nhan tím"));
         VipToggle vip = new VipToggle();
-        assertTrue(vip.isProtected("Ngựa ca nhan tím"));
-        assertFalse(vip.isProtected(""));
+        assertTrue(vip.isTarget("Ngựa ca nhan tím"));
+        assertFalse(vip.isTarget(""));
         BossToggle boss = new BossToggle();
-        assertTrue(boss.isProtected("Boss Gấu xám"));
-        assertTrue(boss.isProtected(""));
-        assertFalse(boss.isProtected("Lãng Khách"));
+        assertTrue(boss.isTarget("Boss Gấu xám"));
+        assertTrue(boss.isTarget(""));
+        assertFalse(boss.isTarget("Lãng Khách"));
     }
 }
