@@ -22,8 +22,7 @@ public class AttackOption
     }
 
     public static String getLabel(int option) {
-        String label;
-        label = "lỗi!";
+        String label = "lỗi!";
         if (option == 0) {
             label = "MaxSped: " + speedValues[speedIndex];
         }

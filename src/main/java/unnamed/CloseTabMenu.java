@@ -13,9 +13,9 @@ final class CloseTabMenu implements MenuAction {
     public final void execute() {
         Vector<MenuItem> cmds = new Vector<>();
         if (TabPanel.getTabIndex(owner) != 0) {
-            cmds.addElement(new MenuItem("\u0110\u00f3ng tab", new CloseTabAction(this)));
+            cmds.addElement(new MenuItem("Đóng tab", new CloseTabAction(this)));
         }
-        cmds.addElement(new MenuItem("\u0110\u00f3ng", new CloseMenuAction(this)));
+        cmds.addElement(new MenuItem("Đóng", new CloseMenuAction(this)));
         GameCanvas.menu.show(cmds, 0);
     }
 }

@@ -6,6 +6,7 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 /**
  * Binary effect data parser + renderer.
@@ -243,10 +244,6 @@ public final class EffectData {
         if (image == null) return;
 
         Frame frame = (Frame) this.frames.elementAt(frameIndex);
-        if (frame != null) {
-            frame.getClass();
-        }
-
         if (frame.parts == null) return;
 
         try {
@@ -276,14 +273,14 @@ public final class EffectData {
                     regionH = image.getHeight() - srcY;
                 }
 
-                cx = (flipMode == 2) ? (-cx - regionW) : cx;
+                cx = (flipMode == Sprite.TRANS_MIRROR) ? (-cx - regionW) : cx;
 
                 if (cell.flip == 1) {
                     // invert the mirroring
                     g.drawRegion(
                             image,
                             srcX, srcY, regionW, regionH,
-                            (flipMode == 2) ? 0 : 2,
+                            (flipMode == Sprite.TRANS_MIRROR) ? Sprite.TRANS_NONE : Sprite.TRANS_MIRROR,
                             offsetX + cx, offsetY + cy,
                             0
                     );

@@ -40,8 +40,8 @@ public final class MainMenu {
     public void drawDebug(Graphics g) {
         if (showDebug) {
             g.setColor(255);
-            g.setFont(Font.getFont(0, 0, 8));
-            g.drawString("LOAD ID: " + loadId, 10, 106, 36);
+            g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
+            g.drawString("LOAD ID: " + loadId, 10, 106, Graphics.BOTTOM | Graphics.LEFT);
         }
     }
 
